@@ -20,6 +20,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -33,9 +34,9 @@ public class Loader {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		new TestMod(modBus);
-		modBus.register(TestModTabs.class);
+		(TestModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(TestModTabs.class);
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		TestModTabs.ARMORER.get().buildContents(new CreativeModeTab.ItemDisplayParameters());

@@ -21,7 +21,7 @@ public class TnTTickEventhelmetProcedure {
 		// Any carried TNT helmet counts, not just a worn one.
 		if (hasEntityInInventory(entity, new ItemStack(TestModItems.TNT_HELMET.get()))) {
 			// Blast Protection 255 goes on the passed stack on every call, before the sneak check.
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), (int) (255));
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), 255);
 			// The blast triggers while sneaking with no cooldown on that item. Non-players skip
 			// the cooldown check.
 			if (entity.isShiftKeyDown() && !((entity instanceof Player _plrCldCheck5) && _plrCldCheck5.getCooldowns().isOnCooldown(itemstack.getItem()))) {

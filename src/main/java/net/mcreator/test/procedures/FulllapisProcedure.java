@@ -18,7 +18,7 @@ public class FulllapisProcedure {
 				&& hasEntityInInventory(entity, new ItemStack(TestModItems.LAPIS_BOOTS.get()))) {
 			// Sneaking plus no cooldown on the passed stack's item gates the enchant. Non-players
 			// skip the cooldown check.
-			if (entity.isShiftKeyDown() && !((entity instanceof Player _plrCldCheck6) && _plrCldCheck6.getCooldowns().isOnCooldown(itemstack.getItem()))) {
+			if (entity.isShiftKeyDown() && !((entity instanceof Player _player) && _player.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 				itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), 1);
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack.getItem(), 10000);

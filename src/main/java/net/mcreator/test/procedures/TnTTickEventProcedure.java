@@ -24,7 +24,7 @@ public class TnTTickEventProcedure {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), 255);
 			// The blast triggers while sneaking with no cooldown on that item. Non-players skip
 			// the cooldown check.
-			if (entity.isShiftKeyDown() && !((entity instanceof Player _plrCldCheck5) && _plrCldCheck5.getCooldowns().isOnCooldown(itemstack.getItem()))) {
+			if (entity.isShiftKeyDown() && !((entity instanceof Player _player) && _player.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 				// Resistance III for 10 ticks is added before the explosion so it already applies
 				// when the blast lands.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
